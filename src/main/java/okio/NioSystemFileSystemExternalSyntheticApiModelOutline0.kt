@@ -11,9 +11,9 @@ class NioSystemFileSystemExternalSyntheticApiModelOutline0 {
          */
         @JvmStatic
         fun getFromCache(
-            projectedLoading: ClassValue<*>,
-            entryClass: Class<*>,
-        ): Any? = projectedLoading.get(entryClass)
+            classValue: ClassValue<*>,
+            type: Class<*>,
+        ): Any? = classValue.get(type)
 
         @JvmStatic
         fun noop() { }
@@ -25,7 +25,7 @@ class NioSystemFileSystemExternalSyntheticApiModelOutline0 {
          * The string names the path that is not a directory.
          */
         @JvmStatic
-        fun createNotDirectoryException(s: String): NotDirectoryException =
-            NotDirectoryException(s)
+        fun createNotDirectoryException(path: String): NotDirectoryException =
+            NotDirectoryException(path)
     }
 }
